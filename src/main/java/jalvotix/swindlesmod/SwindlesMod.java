@@ -3,7 +3,6 @@ package jalvotix.swindlesmod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.CreativeModeTabEvent;
@@ -62,7 +61,7 @@ public class SwindlesMod {
         event.enqueueWork(() -> {
             // HERO_ALE.get() works here because registration has finished by the time common setup
             // runs.
-            BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Potions.f_43601_, Raid.m_37779_().m_41720_(), (Potion) MyPotions.HERO_ALE.get()));
+            BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Potions.f_43601_, Raid.m_37779_().m_41720_(), MyPotions.HERO_ALE.get()));
         });
     }
 }
