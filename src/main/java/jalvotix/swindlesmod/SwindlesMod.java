@@ -18,7 +18,7 @@ import jalvotix.swindlesmod.Init.ItemInit;
 import jalvotix.swindlesmod.Init.PotionInit;
 import jalvotix.swindlesmod.Recipes.MyBrewingRecipe;
 
-@Mod("swndls")
+@Mod(SwindlesMod.MODID)
 public class SwindlesMod {
     public static final String MODID = "swndls";
 
@@ -36,13 +36,13 @@ public class SwindlesMod {
 		// the ones MyItems and MyPotions look up.
 		event.register(ForgeRegistries.Keys.ITEMS,
 			helper -> {
-				helper.register(new ResourceLocation("swndls", "fragment_of_undying"), ItemInit.FRAGMENT_OF_UNDYING);
+				helper.register(new ResourceLocation(MODID, "fragment_of_undying"), ItemInit.FRAGMENT_OF_UNDYING);
 			}
 		);
 
 		event.register(ForgeRegistries.Keys.POTIONS,
 			helper -> {
-				helper.register(new ResourceLocation("swndls", "hero_ale"), PotionInit.HERO_ALE);
+				helper.register(new ResourceLocation(MODID, "hero_ale"), PotionInit.HERO_ALE);
 			}
 		);
     }
